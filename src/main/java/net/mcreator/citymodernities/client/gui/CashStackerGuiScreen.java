@@ -52,7 +52,7 @@ public class CashStackerGuiScreen extends AbstractContainerScreen<CashStackerGui
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("city_modernities:textures/cash_stacker_gui1.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}
 
